@@ -24,8 +24,8 @@ public class NLevelItem implements NLevelListItem {
 		return catID;
 	}
 
-	public void setCatID(String catID2) {
-		catID = catID2;
+	public void setCatID(String catID) {
+		this.catID = catID;
 	}
 
 	public void setTitle(String title) {
@@ -40,8 +40,8 @@ public class NLevelItem implements NLevelListItem {
 		return parentList;
 	}
 
-	public void setParentList(ArrayList<String> parentsList2) {
-		parentList = parentsList2;
+	public void setParentList(ArrayList<String> parentList) {
+		this.parentList = parentList;
 	}
 
 	public NLevelListItem getParent() {

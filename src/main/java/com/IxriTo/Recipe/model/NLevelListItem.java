@@ -11,7 +11,7 @@ public interface NLevelListItem {
 
 	public String getCatID();
 
-	public void setCatID(String catID2);
+	public void setCatID(String catID);
 
 	public void setTitle(String title);
 
@@ -22,7 +22,7 @@ public interface NLevelListItem {
 	/**
 	 * Parent ids are kept apart from the node that getParent returns.
 	 */
-	public void setParentList(ArrayList<String> parentsList2);
+	public void setParentList(ArrayList<String> parentList);
 
 	public NLevelListItem getParent();
 
